@@ -1,0 +1,10 @@
+package net.mcreator.copperexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class CopperBrickStairsBlock extends StairBlock {
+	public CopperBrickStairsBlock() {
+		super(Blocks.COPPER_BLOCK.defaultBlockState(), Properties.ofFullCopy(Blocks.COPPER_BLOCK));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.copperexpansion.block;
+
+public class OxidizedCopperTileSlabBlock extends CopperTileSlabBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.copperexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PaleOakTrapdoorBlock extends TrapDoorBlock {
+	public PaleOakTrapdoorBlock() {
+		super(BlockSetType.OAK, Properties.ofFullCopy(Blocks.OAK_DOOR));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+	public abstract ParticleRenderType getRenderType();
+}

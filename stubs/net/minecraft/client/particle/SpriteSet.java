@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+public record SpriteSet(List<String> textures) {
+}
